@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.server.level
+
+@InheritConstructors
+class ServerPlayer extends Player {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.sounds
+
+class SoundEvent {
+	SoundEvent(ResourceLocation location) {}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.energy
+
+interface IEnergyStorage {
+	int extractEnergy(int maxExtract, boolean simulate)
+}
