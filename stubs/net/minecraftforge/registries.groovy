@@ -9,7 +9,8 @@ class IForgeRegistry<V> {
 
 class ForgeRegistries {
 	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), ITEMS = new IForgeRegistry(), ENTITY_TYPES = new IForgeRegistry(),
-		MENU_TYPES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry()
+		MENU_TYPES = new IForgeRegistry()
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>()
 }
 
 class RegisterEvent {
