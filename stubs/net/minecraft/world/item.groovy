@@ -23,9 +23,6 @@ class BlockItem extends Item {
 @TupleConstructor(includeFields = true)
 class ItemStack {
 	public final Object item
-	public int count = 1
-
-	void m_41764_(int count) { this.count = count }
 }
 
 @TupleConstructor(includeFields = true)

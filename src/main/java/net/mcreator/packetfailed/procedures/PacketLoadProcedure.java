@@ -27,25 +27,20 @@ public class PacketLoadProcedure {
 		// This lookup runs after the block is replaced, so it sees whatever block entity the new
 		// state has, if any.
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-		int _amount = 100;
 		if (_ent != null) {
 			// simulate is false, so up to 100 units are really removed. The amount actually drawn
 			// is ignored.
-			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100, false));
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 40));
 		// A server player passes both this check and the next one, so it gets both items.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_152588_);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_152588_));
 		}
 		// put the item into slot 3 of the currently open menu, if it exposes its slots
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(Blocks.f_152492_);
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(3)).m_5852_(_setstack);
+			((Slot) _slots.get(3)).m_5852_(new ItemStack(Blocks.f_152492_));
 			_player.f_36096_.m_38946_();
 		}
 	}
