@@ -98,14 +98,12 @@ public class CreateyourpacketScreen extends AbstractContainerScreen<Createyourpa
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 1, this.f_97736_ + 144, 140, 20, Component.m_237113_("Create Packet Movement"), e -> {
-			{
-				// The server and the local call get the same id 0 and position, so both sides run
-				// the same button action.
-				PacketfailedMod.PACKET_HANDLER.sendToServer(new CreateyourpacketButtonMessage(0, x, y, z));
-				CreateyourpacketButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server and the local call get the same id 0 and position, so both sides run
+			// the same button action.
+			PacketfailedMod.PACKET_HANDLER.sendToServer(new CreateyourpacketButtonMessage(0, x, y, z));
+			CreateyourpacketButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -3, this.f_97736_ + 117, 155, 20, Component.m_237113_("Detect the packet movment"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 3, this.f_97736_ + 117, 155, 20, Component.m_237113_("Detect the packet movment"), e -> {
 		}));
 		Create_RTX = new Checkbox(this.f_97735_ + 31, this.f_97736_ + 49, 20, 20, Component.m_237113_("Create Packet Movement"), false);
 		// Anything that reads this checkbox must use this exact key. Each init stores the newly
