@@ -23,6 +23,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Game;
 
 class PacketfailedModTest {
@@ -56,7 +57,7 @@ class PacketfailedModTest {
 		assertEquals(1, button.x - screen.f_97735_);
 		assertEquals(144, button.y - screen.f_97736_);
 		assertTrue(client.f_91068_.repeat);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.screen);
 		assertFalse(client.f_91068_.repeat);
 	}

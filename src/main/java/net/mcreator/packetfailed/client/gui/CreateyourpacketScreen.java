@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for CreateyourpacketMenu. It copies the menu's world, position and player so
@@ -67,8 +68,7 @@ public class CreateyourpacketScreen extends AbstractContainerScreen<Createyourpa
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape, so super never gets to handle that key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
